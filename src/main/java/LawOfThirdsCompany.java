@@ -1,16 +1,14 @@
 /**
- * Both methods return fixed values, false and 0.0, whatever the input.
+ * Implementation of the law of thirds: one third of four weeks of pay, profit above 2/3 assigned.
  */
 public class LawOfThirdsCompany implements LawOfThirds {
     @Override
     public double getEstimatedSalary(int hoursAWeek, double tariff) {
-        // Not impl
-        return 0.0;
+        return hoursAWeek * tariff * 4 / 3;
     }
 
     @Override
     public boolean isMakingProfit(int nrEmployees, int nrOfAssignedEmployees) {
-        //Not impl
-        return false;
+        return nrOfAssignedEmployees > nrEmployees * 2.0 / 3.0;
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class LawOfThirdsTest {
 
-    private static final List<LawOfThirds> COMPANIES = List.of(new ReferenceCompany());
+    private static final List<LawOfThirds> COMPANIES = List.of(new ReferenceCompany(), new LawOfThirdsCompany());
 
     @Test
     public void estimatesOneThirdOfFourWeeksOfPay() {
