@@ -10,10 +10,10 @@ public class ReferenceCompany implements LawOfThirds{
     public boolean isMakingProfit(int nrEmployees, int nrOfAssignedEmployees) {
 
         // With 6 employees the threshold is 4.0, so 4 assigned is not profitable and 5 is.
-        double cost = (nrEmployees * 2.0) / 3.0;
+        double threshold = (nrEmployees * 2.0) / 3.0;
         double revenue = nrOfAssignedEmployees;
 
-        if (revenue > cost) {
+        if (revenue > threshold) {
             return true;
         }
         return false;
