@@ -11,9 +11,8 @@ public class ReferenceCompany implements LawOfThirds{
 
         // With 6 employees the threshold is 4.0, so 4 assigned is not profitable and 5 is.
         double threshold = (nrEmployees * 2.0) / 3.0;
-        double revenue = nrOfAssignedEmployees;
 
-        if (revenue > threshold) {
+        if (nrOfAssignedEmployees > threshold) {
             return true;
         }
         return false;
